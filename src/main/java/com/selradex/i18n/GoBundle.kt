@@ -1,0 +1,5 @@
+package com.selradex.i18n
+
+object GoBundle {
+    fun message(key: String): String = java.util.ResourceBundle.getBundle("messages.GoBundle").getString(key)
+}
