@@ -19,7 +19,7 @@ internal class GoEmptyProjectGenerator : DirectoryProjectGenerator<Any> {
     override fun getName(): String = GoBundle.message("go.empty.project.wizard.name")
     override fun getLogo(): Icon = AllIcons.Nodes.Module
 
-    override fun createPeer(): ProjectGeneratorPeer<Any> = GoEmptyProjectGeneratorPeer
+    override fun createPeer(): ProjectGeneratorPeer<Any> = GoEmptyProjectGeneratorPeer()
 
     /**
      * Every base directory path passes, so this generator never blocks the wizard on its location.
@@ -31,8 +31,8 @@ internal class GoEmptyProjectGenerator : DirectoryProjectGenerator<Any> {
     }
 
     /**
-     * Every createPeer call returns this same single object instance, since a Kotlin object is a
+     * Every createPeer call returns a new instance of this class, so the peer is not a
      * singleton.
      */
-    private object GoEmptyProjectGeneratorPeer : GeneratorPeerImpl<Any>()
+    private class GoEmptyProjectGeneratorPeer : GeneratorPeerImpl<Any>()
 }
